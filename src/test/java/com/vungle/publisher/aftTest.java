@@ -1,0 +1,30 @@
+package com.vungle.publisher;
+
+import static org.junit.Assert.*;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.junit.Test;
+
+public class aftTest {
+
+    private final aft.b r = new aft.b();
+
+    private ade a( String json ) throws Exception {
+        return r.a( new JSONObject( json ) );
+    }
+
+    @Test
+    public void readsEachKind() throws Exception {
+        assertSame( r.a, a( "{kind:0,id:x}" ).a );
+        assertSame( r.c, a( "{kind:2,id:x}" ).a );
+        assertSame( r.b, a( "{kind:3,id:x}" ).a );
+        assertEquals( "x", a( "{kind:3,id:x}" ).b );
+    }
+
+    @Test
+    public void throwsOnBadAd() {
+        assertNull( assertThrows( RuntimeException.class, () -> a( "{kind:1,id:x}" ) ).getCause() );
+        assertTrue( assertThrows( RuntimeException.class, () -> a( "{kind:2}" ) ).getCause() instanceof JSONException );
+    }
+}
