@@ -1,3 +1,4 @@
+// Stand-in logger: prints to standard output.
 package com.vungle.log;
 
 public final class Logger {

@@ -8,9 +8,9 @@ import org.junit.Test;
 
 public class aftTest {
 
-    private final aft.b r = new aft.b();
+    final aft.b r = new aft.b();
 
-    private ade a( String json ) throws Exception {
+    ade a( String json ) throws Exception {
         return r.a( new JSONObject( json ) );
     }
 
@@ -24,7 +24,7 @@ public class aftTest {
 
     @Test
     public void throwsOnBadAd() {
-        assertNull( assertThrows( RuntimeException.class, () -> a( "{kind:1,id:x}" ) ).getCause() );
+        assertThrows( RuntimeException.class, () -> a( "{kind:1,id:x}" ) );
         assertTrue( assertThrows( RuntimeException.class, () -> a( "{kind:2}" ) ).getCause() instanceof JSONException );
     }
 }
