@@ -2,12 +2,12 @@ package com.vungle.publisher;
 
 final class ade {
 
-    final aft a;
+    final aft reader;
 
-    final String b;
+    final String id;
 
-    ade( aft a, String b ) {
-        this.a = a;
-        this.b = b;
+    ade( aft reader, String id ) {
+        this.reader = reader;
+        this.id = id;
     }
 }

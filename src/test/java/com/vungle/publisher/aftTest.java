@@ -16,10 +16,10 @@ public class aftTest {
 
     @Test
     public void readsEachKind() throws Exception {
-        assertSame( r.a, a( "{kind:0,id:x}" ).a );
-        assertSame( r.c, a( "{kind:2,id:x}" ).a );
-        assertSame( r.b, a( "{kind:3,id:x}" ).a );
-        assertEquals( "x", a( "{kind:3,id:x}" ).b );
+        assertSame( r.a, a( "{kind:0,id:x}" ).reader );
+        assertSame( r.c, a( "{kind:2,id:x}" ).reader );
+        assertSame( r.b, a( "{kind:3,id:x}" ).reader );
+        assertEquals( "x", a( "{kind:3,id:x}" ).id );
     }
 
     @Test
